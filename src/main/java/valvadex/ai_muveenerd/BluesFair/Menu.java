@@ -229,7 +229,7 @@ public class Menu extends Form implements Runnable {
   public HorizontalArrangement HorizontalArrangement6;
   public Image Image1;
   public Image Image2;
-  public Button Language_2;
+  public Button Language;
   public Button Start;
   public TinyDB TinyDB1;
   public VerticalArrangement VerticalArrangement1;
@@ -1174,7 +1174,7 @@ public class Menu extends Form implements Runnable {
     {
       addToComponents(Lit50, Lit95, Lit91, horizArrangement5Init);
     }
-    Language_2 = null;
+    Language = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // The button is registered under the name Language, and handler and event lookups use that
@@ -1323,7 +1323,7 @@ public class Menu extends Form implements Runnable {
   public void $define()
   {
     try {
-      Language.setDefaults(Scheme.getInstance());
+      gnu.expr.Language.setDefaults(Scheme.getInstance());
       // A failure in run is reported but not rethrown. The form still registers its events and
       // creates whatever run queued before it failed.
       try
