@@ -8,14 +8,13 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  // min + max * 4096, as Kawa packs an arity.
-  final int numArgs;
 
+  // numArgs packs the arity as min + max * 4096; the module body's selector switch decides what
+  // each call may take.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
