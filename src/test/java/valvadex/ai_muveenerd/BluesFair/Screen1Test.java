@@ -121,7 +121,7 @@ public class Screen1Test extends AppDriver {
 
   // The largest colour channel of the balloon's body in the cell.
   private static int channels(BufferedImage picture, int cell) {
-    int rgb = picture.getRGB(cell / 12 * 40 + 20, cell % 12 * 40 + 4);
+    int rgb = picture.getRGB(cell / 12 * 40 + 20, cell % 12 * 40 + 8);
     return Math.max(rgb >> 16 & 255, Math.max(rgb >> 8 & 255, rgb & 255));
   }
 
