@@ -28,9 +28,8 @@ public class Screen1Test extends AppDriver {
 
   // The cell (column, row) holding the given number of hits, as an index 0..95, or -1.
   private static int cellHolding(int hits) {
-    Object field = global("Screen1", "g$field");
     for (int cell = 0; cell < 96; cell++) {
-      if (((Number) item(field, cell + 1)).intValue() == hits) {
+      if (hits(cell) == hits) {
         return cell;
       }
     }
