@@ -63,7 +63,7 @@ public final class Phone {
         EventDispatcher.dispatchEvent(component(words[1]), "Touched", Double.valueOf(words[2]), Double.valueOf(words[3]), Boolean.FALSE);
         break;
       case "wait":
-        passTime((long) (Double.parseDouble(words[1]) * 1000));
+        passTime(Math.round(Double.parseDouble(words[1]) * 1000));
         break;
       case "back":
         if (!EventDispatcher.dispatchEvent(currentScreen(), "BackPressed")) {

@@ -169,14 +169,10 @@ public class Highscore$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 15:
-      // Selector 15 accepts only a Highscore as its argument.
-      if ((value instanceof Highscore)) {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
     return super.match1(method, value, context);
   }
@@ -329,14 +325,14 @@ public class Highscore$frame extends ModuleBody
   {
     switch (method.selector) {
     case 16:
-      // Selector 16 checks its values in this order: Highscore, Component, String, String.
-      if ((value1 instanceof Highscore)) {
+      // Selector 16 checks its values in this order: Component, String, String, Object[].
+      if ((value1 instanceof Component)) {
         context.value1 = value1;
-        if ((value2 instanceof Component)) {
+        if ((value2 instanceof String)) {
           context.value2 = value2;
           if ((value3 instanceof String)) {
             context.value3 = value3;
-            if ((value4 instanceof String)) {
+            if ((value4 instanceof Object[])) {
               context.value4 = value4;
               context.proc = method;
               context.pc = 4;
