@@ -134,7 +134,7 @@ public class runtime extends ModuleBody {
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
         Class<?>[] parameters = method.getParameterTypes();
         for (int i = 0; i < values.length; i++) {
-          values[i] = parameters[i] == double.class ? (Object) number(values[i])
+          values[i] = parameters[i] == double.class ? number(values[i])
               : parameters[i] == boolean.class ? values[i]
               : parameters[i] == String.class ? values[i].toString() : values[i];
         }
