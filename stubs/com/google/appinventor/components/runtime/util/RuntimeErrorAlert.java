@@ -2,16 +2,16 @@
 package com.google.appinventor.components.runtime.util;
 
 public class RuntimeErrorAlert {
-  private static String shown;
+  private static String pending;
 
   public static void alert(Object context, String message, String title, String buttonText) {
-    shown = title + ": " + message + " [" + buttonText + "]";
+    pending = title + ": " + message + " [" + buttonText + "]";
   }
 
   // The alert not yet shown, or null; the host calls this once per screen it prints.
   public static String take() {
-    String alert = shown;
-    shown = null;
+    String alert = pending;
+    pending = null;
     return alert;
   }
 }
