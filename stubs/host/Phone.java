@@ -29,7 +29,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 public final class Phone {
-  private static final String SCREENS = "valvadex.ai_muveenerd.BluesFair.";
+  private static final String SCREEN_PACKAGE = "valvadex.ai_muveenerd.BluesFair.";
   private static final Deque<Form> screens = new ArrayDeque<>();
   private static String nextScreen;
   private static Object nextStartValue;
@@ -106,7 +106,7 @@ public final class Phone {
       } else {
         Form screen;
         try {
-          screen = (Form) Class.forName(SCREENS + nextScreen).getDeclaredConstructor().newInstance();
+          screen = (Form) Class.forName(SCREEN_PACKAGE + nextScreen).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
           throw new IllegalStateException("no screen " + nextScreen, e);
         }
