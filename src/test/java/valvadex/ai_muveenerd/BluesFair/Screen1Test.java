@@ -40,8 +40,8 @@ public class Screen1Test extends AppDriver {
     return ((Number) item(global("Screen1", "g$field"), cell + 1)).intValue();
   }
 
-  private static int number(String global) {
-    return ((Number) global("Screen1", global)).intValue();
+  private static int number(String name) {
+    return ((Number) global("Screen1", name)).intValue();
   }
 
   private static String touch(int cell) {
@@ -106,20 +106,20 @@ public class Screen1Test extends AppDriver {
     run("touch Canvas1 20 20");
     int brightest = 0;
     for (int cell = 0; cell < 96; cell++) {
-      brightest = Math.max(brightest, channels(picture(), cell));
+      brightest = Math.max(brightest, largestChannel(picture(), cell));
     }
     fillField(1, 96);
     run("touch Canvas1 20 20", "touch Canvas1 60 20", "touch Canvas1 100 20", "touch Canvas1 140 20");
     BufferedImage darker = picture();
     for (int cell = 0; cell < 96; cell++) {
       if (hits(cell) > 0) {
-        assertTrue(channels(darker, cell) < brightest);
+        assertTrue(largestChannel(darker, cell) < brightest);
       }
     }
   }
 
   // The largest colour channel of the balloon's body in the cell.
-  private static int channels(BufferedImage picture, int cell) {
+  private static int largestChannel(BufferedImage picture, int cell) {
     int rgb = picture.getRGB(cell / 12 * 40 + 20, cell % 12 * 40 + 8);
     return Math.max(rgb >> 16 & 255, Math.max(rgb >> 8 & 255, rgb & 255));
   }
