@@ -254,53 +254,53 @@ public class Prolog extends Form implements Runnable
      * exactly one argument, 8194 exactly two, 8193 one or two, 16388 four, and 0 none.
      */
     public Prolog() {
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         final Prolog$frame prolog$frame = new Prolog$frame();
         // The frame calls back into this instance through $main.
         prolog$frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)prolog$frame, 1, (Object)Lit125, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)prolog$frame, 2, (Object)Lit126, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)prolog$frame, 3, (Object)Lit127, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)prolog$frame, 5, (Object)Lit128, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)prolog$frame, 6, (Object)Lit129, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)prolog$frame, 7, (Object)Lit130, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)prolog$frame, 8, (Object)Lit131, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)prolog$frame, 9, (Object)Lit132, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)prolog$frame, 10, (Object)Lit133, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)prolog$frame, 11, (Object)Lit134, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)prolog$frame, 12, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)prolog$frame, 13, (Object)Lit135, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)prolog$frame, 14, (Object)Lit136, 8194);
-        (nullValueThunk = new ModuleMethod((ModuleBody)prolog$frame, 15, (Object)null, 0)).setProperty("source-location", "/tmp/runtime1965886609034497478.scm:553");
-        this.$define = new ModuleMethod((ModuleBody)prolog$frame, 16, (Object)"$define", 0);
-        langDeThunk = new ModuleMethod((ModuleBody)prolog$frame, 17, (Object)null, 0);
-        germanDataThunk = new ModuleMethod((ModuleBody)prolog$frame, 18, (Object)null, 0);
-        zeroThunk = new ModuleMethod((ModuleBody)prolog$frame, 19, (Object)null, 0);
-        showNextReplProcedure = new ModuleMethod((ModuleBody)prolog$frame, 20, (Object)null, 0);
-        showNextProcedure = new ModuleMethod((ModuleBody)prolog$frame, 21, (Object)null, 0);
-        showNextThunk = new ModuleMethod((ModuleBody)prolog$frame, 22, (Object)null, 0);
-        pageStartThunk = new ModuleMethod((ModuleBody)prolog$frame, 23, (Object)null, 0);
-        pageDataThunk = new ModuleMethod((ModuleBody)prolog$frame, 24, (Object)null, 0);
-        englishDataThunk = new ModuleMethod((ModuleBody)prolog$frame, 25, (Object)null, 0);
-        formPropertiesThunk = new ModuleMethod((ModuleBody)prolog$frame, 26, (Object)null, 0);
-        this.Prolog$Initialize = new ModuleMethod((ModuleBody)prolog$frame, 27, Lit74, 0);
-        this.Prolog$BackPressed = new ModuleMethod((ModuleBody)prolog$frame, 28, Lit78, 0);
-        initArrangement4ReplThunk = new ModuleMethod((ModuleBody)prolog$frame, 29, (Object)null, 0);
-        initArrangement4Thunk = new ModuleMethod((ModuleBody)prolog$frame, 30, (Object)null, 0);
-        initNextReplThunk = new ModuleMethod((ModuleBody)prolog$frame, 31, (Object)null, 0);
-        initNextThunk = new ModuleMethod((ModuleBody)prolog$frame, 32, (Object)null, 0);
-        this.Next$Click = new ModuleMethod((ModuleBody)prolog$frame, 33, Lit97, 0);
-        initArrangement3ReplThunk = new ModuleMethod((ModuleBody)prolog$frame, 34, (Object)null, 0);
-        initArrangement3Thunk = new ModuleMethod((ModuleBody)prolog$frame, 35, (Object)null, 0);
-        initArrangement2ReplThunk = new ModuleMethod((ModuleBody)prolog$frame, 36, (Object)null, 0);
-        initArrangement2Thunk = new ModuleMethod((ModuleBody)prolog$frame, 37, (Object)null, 0);
-        initImage1ReplThunk = new ModuleMethod((ModuleBody)prolog$frame, 38, (Object)null, 0);
-        initImage1Thunk = new ModuleMethod((ModuleBody)prolog$frame, 39, (Object)null, 0);
-        initTextReplThunk = new ModuleMethod((ModuleBody)prolog$frame, 40, (Object)null, 0);
-        initTextThunk = new ModuleMethod((ModuleBody)prolog$frame, 41, (Object)null, 0);
-        initReaderReplThunk = new ModuleMethod((ModuleBody)prolog$frame, 42, (Object)null, 0);
-        initReaderThunk = new ModuleMethod((ModuleBody)prolog$frame, 43, (Object)null, 0);
-        this.Reader$OtherPlayerStarted = new ModuleMethod((ModuleBody)prolog$frame, 44, Lit121, 0);
+        this.android$Mnlog$Mnform = new ModuleMethod(prolog$frame, 1, Lit125, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(prolog$frame, 2, Lit126, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(prolog$frame, 3, Lit127, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(prolog$frame, 5, Lit128, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(prolog$frame, 6, Lit129, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(prolog$frame, 7, Lit130, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(prolog$frame, 8, Lit131, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(prolog$frame, 9, Lit132, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(prolog$frame, 10, Lit133, 4097);
+        this.send$Mnerror = new ModuleMethod(prolog$frame, 11, Lit134, 4097);
+        this.process$Mnexception = new ModuleMethod(prolog$frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(prolog$frame, 13, Lit135, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(prolog$frame, 14, Lit136, 8194);
+        (nullValueThunk = new ModuleMethod(prolog$frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime1965886609034497478.scm:553");
+        this.$define = new ModuleMethod(prolog$frame, 16, "$define", 0);
+        langDeThunk = new ModuleMethod(prolog$frame, 17, null, 0);
+        germanDataThunk = new ModuleMethod(prolog$frame, 18, null, 0);
+        zeroThunk = new ModuleMethod(prolog$frame, 19, null, 0);
+        showNextReplProcedure = new ModuleMethod(prolog$frame, 20, null, 0);
+        showNextProcedure = new ModuleMethod(prolog$frame, 21, null, 0);
+        showNextThunk = new ModuleMethod(prolog$frame, 22, null, 0);
+        pageStartThunk = new ModuleMethod(prolog$frame, 23, null, 0);
+        pageDataThunk = new ModuleMethod(prolog$frame, 24, null, 0);
+        englishDataThunk = new ModuleMethod(prolog$frame, 25, null, 0);
+        formPropertiesThunk = new ModuleMethod(prolog$frame, 26, null, 0);
+        this.Prolog$Initialize = new ModuleMethod(prolog$frame, 27, Lit74, 0);
+        this.Prolog$BackPressed = new ModuleMethod(prolog$frame, 28, Lit78, 0);
+        initArrangement4ReplThunk = new ModuleMethod(prolog$frame, 29, null, 0);
+        initArrangement4Thunk = new ModuleMethod(prolog$frame, 30, null, 0);
+        initNextReplThunk = new ModuleMethod(prolog$frame, 31, null, 0);
+        initNextThunk = new ModuleMethod(prolog$frame, 32, null, 0);
+        this.Next$Click = new ModuleMethod(prolog$frame, 33, Lit97, 0);
+        initArrangement3ReplThunk = new ModuleMethod(prolog$frame, 34, null, 0);
+        initArrangement3Thunk = new ModuleMethod(prolog$frame, 35, null, 0);
+        initArrangement2ReplThunk = new ModuleMethod(prolog$frame, 36, null, 0);
+        initArrangement2Thunk = new ModuleMethod(prolog$frame, 37, null, 0);
+        initImage1ReplThunk = new ModuleMethod(prolog$frame, 38, null, 0);
+        initImage1Thunk = new ModuleMethod(prolog$frame, 39, null, 0);
+        initTextReplThunk = new ModuleMethod(prolog$frame, 40, null, 0);
+        initTextThunk = new ModuleMethod(prolog$frame, 41, null, 0);
+        initReaderReplThunk = new ModuleMethod(prolog$frame, 42, null, 0);
+        initReaderThunk = new ModuleMethod(prolog$frame, 43, null, 0);
+        this.Reader$OtherPlayerStarted = new ModuleMethod(prolog$frame, 44, Lit121, 0);
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -315,7 +315,7 @@ public class Prolog extends Form implements Runnable
     public void run() {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
+        instance.consumer = VoidConsumer.instance;
         Throwable t;
         try {
             this.run(instance);
@@ -349,10 +349,10 @@ public class Prolog extends Form implements Runnable
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, (Object)"de"), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "de"), consumer);
         }
         else {
-            this.addToGlobalVars(Lit3, (Object)langDeThunk);
+            this.addToGlobalVars(Lit3, langDeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             final SimpleSymbol germanSymbol = Lit4;
@@ -371,25 +371,25 @@ public class Prolog extends Form implements Runnable
             this.addToGlobalVars(Lit4, germanDataThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, (Object)Lit23), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Lit23), consumer);
         }
         else {
             this.addToGlobalVars(Lit22, zeroThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, (Object)showNextReplProcedure), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, showNextReplProcedure), consumer);
         }
         else {
             this.addToGlobalVars(Lit24, showNextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, (Object)Lit43), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit43), consumer);
         }
         else {
             this.addToGlobalVars(Lit27, pageStartThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, (Object)Lit23), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit23), consumer);
         }
         else {
             this.addToGlobalVars(Lit26, pageDataThunk);
@@ -411,126 +411,126 @@ public class Prolog extends Form implements Runnable
             this.addToGlobalVars(Lit44, englishDataThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit57, (Object)Lit58, Lit59);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit60, (Object)Lit29, Lit59);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit61, (Object)"BeansjamMobile18", Lit31);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit62, (Object)"fade", Lit31);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit63, (Object)"fade", Lit31);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit64, (Object)"portrait", Lit31);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit59);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit60, Lit29, Lit59);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit61, "BeansjamMobile18", Lit31);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit62, "fade", Lit31);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit63, "fade", Lit31);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit64, "portrait", Lit31);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit65, Boolean.TRUE, Lit66);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit67, Boolean.FALSE, Lit66);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit68, (Object)"Prolog", Lit31);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "Prolog", Lit31);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit69, Boolean.FALSE, Lit66), consumer);
         }
         else {
-            this.addToFormDoAfterCreation((Object)new Promise(formPropertiesThunk));
+            this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit74, (Object)this.Prolog$Initialize);
+            runtime.addToCurrentFormEnvironment(Lit74, this.Prolog$Initialize);
         }
         else {
-            this.addToFormEnvironment(Lit74, (Object)this.Prolog$Initialize);
+            this.addToFormEnvironment(Lit74, this.Prolog$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Prolog", "Initialize");
         }
         else {
-            this.addToEvents((Object)Lit0, Lit75);
+            this.addToEvents(Lit0, Lit75);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit78, (Object)this.Prolog$BackPressed);
+            runtime.addToCurrentFormEnvironment(Lit78, this.Prolog$BackPressed);
         }
         else {
-            this.addToFormEnvironment(Lit78, (Object)this.Prolog$BackPressed);
+            this.addToFormEnvironment(Lit78, this.Prolog$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Prolog", "BackPressed");
         }
         else {
-            this.addToEvents((Object)Lit0, Lit79);
+            this.addToEvents(Lit0, Lit79);
         }
         // Each component field is cleared before its declaration and is filled only when the
         // component is created, by $define or in the REPL.
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Lit0, (Object)Lit80, (Object)Lit81, (Object)initArrangement4ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, initArrangement4ReplThunk), consumer);
         }
         else {
-            this.addToComponents((Object)Lit0, (Object)Lit84, (Object)Lit81, (Object)initArrangement4Thunk);
+            this.addToComponents(Lit0, Lit84, Lit81, initArrangement4Thunk);
         }
         this.Next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Lit0, (Object)Lit85, (Object)Lit86, (Object)initNextReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, initNextReplThunk), consumer);
         }
         else {
-            this.addToComponents((Object)Lit0, (Object)Lit92, (Object)Lit86, (Object)initNextThunk);
+            this.addToComponents(Lit0, Lit92, Lit86, initNextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit97, (Object)this.Next$Click);
+            runtime.addToCurrentFormEnvironment(Lit97, this.Next$Click);
         }
         else {
-            this.addToFormEnvironment(Lit97, (Object)this.Next$Click);
+            this.addToFormEnvironment(Lit97, this.Next$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Next", "Click");
         }
         else {
-            this.addToEvents((Object)Lit86, Lit98);
+            this.addToEvents(Lit86, Lit98);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Lit0, (Object)Lit99, (Object)Lit100, (Object)initArrangement3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, initArrangement3ReplThunk), consumer);
         }
         else {
-            this.addToComponents((Object)Lit0, (Object)Lit102, (Object)Lit100, (Object)initArrangement3Thunk);
+            this.addToComponents(Lit0, Lit102, Lit100, initArrangement3Thunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Lit0, (Object)Lit103, (Object)Lit104, (Object)initArrangement2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, initArrangement2ReplThunk), consumer);
         }
         else {
-            this.addToComponents((Object)Lit0, (Object)Lit108, (Object)Lit104, (Object)initArrangement2Thunk);
+            this.addToComponents(Lit0, Lit108, Lit104, initArrangement2Thunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Lit104, (Object)Lit109, (Object)Lit32, (Object)initImage1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit109, Lit32, initImage1ReplThunk), consumer);
         }
         else {
-            this.addToComponents((Object)Lit104, (Object)Lit112, (Object)Lit32, (Object)initImage1Thunk);
+            this.addToComponents(Lit104, Lit112, Lit32, initImage1Thunk);
         }
         this.Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Lit0, (Object)Lit113, (Object)Lit25, (Object)initTextReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit25, initTextReplThunk), consumer);
         }
         else {
-            this.addToComponents((Object)Lit0, (Object)Lit117, (Object)Lit25, (Object)initTextThunk);
+            this.addToComponents(Lit0, Lit117, Lit25, initTextThunk);
         }
         this.Reader = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Lit0, (Object)Lit118, (Object)Lit35, (Object)initReaderReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit35, initReaderReplThunk), consumer);
         }
         else {
-            this.addToComponents((Object)Lit0, (Object)Lit120, (Object)Lit35, (Object)initReaderThunk);
+            this.addToComponents(Lit0, Lit120, Lit35, initReaderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit121, (Object)this.Reader$OtherPlayerStarted);
+            runtime.addToCurrentFormEnvironment(Lit121, this.Reader$OtherPlayerStarted);
         }
         else {
-            this.addToFormEnvironment(Lit121, (Object)this.Reader$OtherPlayerStarted);
+            this.addToFormEnvironment(Lit121, this.Reader$OtherPlayerStarted);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Reader", "OtherPlayerStarted");
         }
         else {
-            this.addToEvents((Object)Lit35, Lit122);
+            this.addToEvents(Lit35, Lit122);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no property thunk, hence false in place of one.
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Lit0, (Object)Lit123, (Object)Lit70, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit70, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents((Object)Lit0, (Object)Lit124, (Object)Lit70, Boolean.FALSE);
+            this.addToComponents(Lit0, Lit124, Lit70, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -557,9 +557,9 @@ public class Prolog extends Form implements Runnable
                 throw new WrongType(ex, "symbol->string", 1, car);
             }
             // Names are prepended, so reverseInPlace restores argument order before joining.
-            names = Pair.make((Object)misc.symbol$To$String(symbol), names);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2((Object)stringAppend, (Object)LList.reverseInPlace(names));
+        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence)joined;
@@ -600,12 +600,12 @@ public class Prolog extends Form implements Runnable
      * that entry is its text. Lists are 1-based, so page 1 reads the first entry.
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28, (Object)"select list item"), (Object)Lit29), Lit30, (Object)"select list item"), Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28, "select list item"), Lit29), Lit30, "select list item"), Lit31);
         // The picture name is "prolog" plus the page plus ".png"; page 3 gives prolog3.png.
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"prolog", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)".png"), Lit34, (Object)"join"), Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("prolog", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit34, "join"), Lit31);
         // The audio name also carries the language; page 3 with g$lang "en" gives prolog3en.mp3,
         // and with "de" gives prolog3de.mp3.
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"prolog", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)".mp3"), Lit37, (Object)"join"), Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("prolog", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), Lit37, "join"), Lit31);
         // Playback starts at once. Next, BackPressed and OtherPlayerStarted all stop the same
         // player.
         return runtime.callComponentMethod(Lit35, Lit38, LList.Empty, LList.Empty);
@@ -620,9 +620,9 @@ public class Prolog extends Form implements Runnable
      * is invoked.
      */
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, (Object)"select list item"), (Object)Lit29), Lit40, (Object)"select list item"), Lit31);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"prolog", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)".png"), Lit41, (Object)"join"), Lit31);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"prolog", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)".mp3"), Lit42, (Object)"join"), Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "select list item"), Lit29), Lit40, "select list item"), Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("prolog", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit41, "join"), Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("prolog", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), Lit42, "join"), Lit31);
         return runtime.callComponentMethod(Lit35, Lit38, LList.Empty, LList.Empty);
     }
     
@@ -650,15 +650,15 @@ public class Prolog extends Form implements Runnable
      * animations, scrollable, status bar and title bar hidden.
      */
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit57, (Object)Lit58, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit60, (Object)Lit29, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit61, (Object)"BeansjamMobile18", Lit31);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit62, (Object)"fade", Lit31);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit63, (Object)"fade", Lit31);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit64, (Object)"portrait", Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit60, Lit29, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit61, "BeansjamMobile18", Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit62, "fade", Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit63, "fade", Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit64, "portrait", Lit31);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit65, Boolean.TRUE, Lit66);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit67, Boolean.FALSE, Lit66);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit68, (Object)"Prolog", Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "Prolog", Lit31);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit69, Boolean.FALSE, Lit66);
     }
     
@@ -669,8 +669,8 @@ public class Prolog extends Form implements Runnable
     public Object Prolog$Initialize() throws Throwable {
         runtime.setThisForm();
         // Anything other than a stored "de" switches to English
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit70, Lit71, LList.list2((Object)"lang", (Object)"de"), Lit72), (Object)"de"), Lit73, (Object)"=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, (Object)"en");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit70, Lit71, LList.list2("lang", "de"), Lit72), "de"), Lit73, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "en");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         else {
@@ -689,32 +689,32 @@ public class Prolog extends Form implements Runnable
     public Object Prolog$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit35, Lit76, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Menu"), (Object)Lit77, (Object)"open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit77, "open another screen");
     }
     
     static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, (Object)Lit83, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit59);
     }
     
     static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, (Object)Lit83, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit59);
     }
     
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit66);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, (Object)Lit58, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit89, (Object)Lit90, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit91, (Object)Lit43, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Lit58, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit90, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit91, Lit43, Lit59);
         // The button's label is "Next"; its click handler is Next$Click.
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit25, (Object)"Next", Lit31);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit25, "Next", Lit31);
     }
     
     static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit66);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, (Object)Lit58, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit89, (Object)Lit90, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit91, (Object)Lit43, Lit59);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit25, (Object)"Next", Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Lit58, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit90, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit91, Lit43, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit25, "Next", Lit31);
     }
     
     public Object Next$Click() throws Throwable {
@@ -724,66 +724,66 @@ public class Prolog extends Form implements Runnable
         runtime.callComponentMethod(Lit35, Lit76, LList.Empty, LList.Empty);
         Object o;
         // After the last page go back to Screen1, otherwise advance one page
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93, (Object)"length of list")), Lit94, (Object)"=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93, "length of list")), Lit94, "=") != Boolean.FALSE) {
             // Screen1 is opened with the start value 1.
-            o = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Screen1", (Object)Lit43), Lit95, (Object)"open another screen with start value");
+            o = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", Lit43), Lit95, "open another screen with start value");
         }
         else {
             // Worked example: page 2 becomes 3, then p$showNext redraws text, picture and audio
             // for page 3. With five entries, clicks walk pages 1 to 5, and the click on page 5
             // opens Screen1 instead.
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)Lit43), Lit96, (Object)"+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43), Lit96, "+"));
             o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return o;
     }
     
     static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit82, (Object)Lit101, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit82, Lit101, Lit59);
     }
     
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit82, (Object)Lit101, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit82, Lit101, Lit59);
     }
     
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit57, (Object)Lit58, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit60, (Object)Lit29, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit105, (Object)Lit106, Lit59);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit89, (Object)Lit107, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit57, Lit58, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit60, Lit29, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit106, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit89, Lit107, Lit59);
     }
     
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit57, (Object)Lit58, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit60, (Object)Lit29, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit105, (Object)Lit106, Lit59);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit89, (Object)Lit107, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit57, Lit58, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit60, Lit29, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit106, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit89, Lit107, Lit59);
     }
     
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit89, (Object)Lit110, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit89, Lit110, Lit59);
         // The picture is scaled to fit the image component.
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit111, Boolean.TRUE, Lit66);
     }
     
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit89, (Object)Lit110, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit89, Lit110, Lit59);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit111, Boolean.TRUE, Lit66);
     }
     
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit114, (Object)Lit115, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit88, (Object)Lit58, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit114, Lit115, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit88, Lit58, Lit59);
         // HTML formatting is on because the page texts use <br> for line breaks.
         runtime.setAndCoerceProperty$Ex(Lit25, Lit116, Boolean.TRUE, Lit66);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit89, (Object)Lit110, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit89, Lit110, Lit59);
     }
     
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit114, (Object)Lit115, Lit59);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit88, (Object)Lit58, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit114, Lit115, Lit59);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit88, Lit58, Lit59);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit116, Boolean.TRUE, Lit66);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit89, (Object)Lit110, Lit59);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit89, Lit110, Lit59);
     }
     
     static Object lambda25() throws Throwable {
@@ -807,7 +807,7 @@ public class Prolog extends Form implements Runnable
     }
     
     public void addToFormEnvironment(final Symbol name, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)name, (Object)this.form$Mnenvironment, object));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(name, object);
     }
     
@@ -836,24 +836,24 @@ public class Prolog extends Form implements Runnable
     }
     
     public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)name, (Object)this.global$Mnvar$Mnenvironment, object));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
     
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object var, final Object valThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
@@ -871,8 +871,8 @@ public class Prolog extends Form implements Runnable
     public void processException(final Object exception) {
         try {
             // getMessage is reached by name through Lit1, not through a Throwable cast.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, (Object)Lit1));
-            RuntimeErrorAlert.alert((Object)this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -887,25 +887,25 @@ public class Prolog extends Form implements Runnable
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         boolean handled = false;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol((CharSequence)registeredComponentName);
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (this.isBoundInFormEnvironment(registeredObject)) {
             if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list spread over the handler's
                     // parameters. The handlers bound here were all created with arity 0.
-                    Scheme.apply.apply2(handler, (Object)LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
-                    this.processException((Object)t);
+                    this.processException(t);
                 }
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
         return handled;
     }
@@ -937,14 +937,14 @@ public class Prolog extends Form implements Runnable
             }
             catch (Exception ex) {
                 this.androidLogForm(ex.getMessage());
-                this.processException((Object)ex);
+                this.processException(ex);
             }
             // The static reference is set only here, after collection, and the form is bound under
             // its own symbol before the component loop. Every top-level component names the form
             // as its container, so it must already be in the environment when those components are
             // constructed.
             Prolog = this;
-            this.addToFormEnvironment(Lit0, (Object)this);
+            this.addToFormEnvironment(Lit0, this);
             final LList eventsToRegister = this.events$Mnto$Mnregister;
             Object cdr = eventsToRegister;
             // Registration records only the component and event names. Handlers are looked up by
@@ -955,13 +955,13 @@ public class Prolog extends Form implements Runnable
                 final Object componentName = lists.car.apply1(eventInfo);
                 final String componentNameString = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
                 cdr = pair.getCdr();
             }
             try {
                 // Queued after every declared global. The list is reversed below, so
                 // *the-null-value* is evaluated last.
-                this.addToGlobalVars((Object)Lit2, (Object)nullValueThunk);
+                this.addToGlobalVars(Lit2, nullValueThunk);
                 // The add-to methods prepend, so reversing restores declaration order: g$lang,
                 // g$prologdatade, g$time, p$showNext, g$page, g$prologdata, g$prologdataen, then
                 // *the-null-value*.
@@ -1020,7 +1020,7 @@ public class Prolog extends Form implements Runnable
                     // Stores the new component in the Java field named like the component symbol.
                     // Each component name must therefore match a field of this class exactly, or
                     // this call fails.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol)componentName;
@@ -1055,12 +1055,12 @@ public class Prolog extends Form implements Runnable
                     final Object componentInfo = pair5.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                     cdr6 = pair5.getCdr();
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
         catch (Throwable undeclared$) {
