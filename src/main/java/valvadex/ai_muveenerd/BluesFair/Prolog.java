@@ -355,8 +355,6 @@ public class Prolog extends Form implements Runnable
             this.addToGlobalVars(Lit3, langDeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final SimpleSymbol germanSymbol = Lit4;
-            final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // Each page entry is a two-element list, a number (10 to 50) and the HTML text. The
             // whole value is a list of five such entries, so g$page ranges from 1 to 5.
             final Pair pages = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit5, "Freitag, 3. Februar 1804<br><br>Ich war heute arbeiten, wie jeden Freitag. Schei\u00df Arbeit.<br>Egal - das Wochenende steht vor der T\u00fcr.<br>Meine Mutter bat mich heute morgen, mir f\u00fcr den Tag nichts vorzunehmen, aber warum, sagte sie mir nicht.<br>Ich ahnte bereits \u00dcbles ...<br>Denn meine Familie ist ziemlich langweilig und erfolglos. Genau wie ich."), Lit6, "make a list"));
@@ -365,7 +363,7 @@ public class Prolog extends Form implements Runnable
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9, "Schon als wir nur in die N\u00e4he des Jahrmarktes kamen, war ich erf\u00fcllt von der bedr\u00fcckend deprimierenden Atmosph\u00e4re des Blues. Als wir durch das Eingangstor, versehen mit einem Schild und der Aufschrift \u201eBlues Fair\u201c traten, \u00fcberkam mich das starke Verlangen, gleich wieder gehen zu wollen. Doch das w\u00fcrde meine Familie nat\u00fcrlich niemals zu lassen."), Lit10, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit11, "Kaum war das Tor passiert, erfassten meine Augen einen kleinen Stand mit vielen bunten Luftballons. Ohne ein Wort zu verlieren, trat ich an den merkw\u00fcrdig gekleideten Mann heran, der sich neben dem kleinen H\u00e4uschen befand. "), Lit12, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit13, "\u201eHey da! Sie! Lust auf ein kleines Spielchen? Die erste Runde ist kostenlos. Aber achten Sie darauf, es geht hier nicht darum, die Ballons zu treffen. Das ist ja schlie\u00dflich der Blues Fair.\u201c<br><br><br>Wie k\u00f6nnte ich denn anders, als das Angebot des Mannes anzunehmen? Es ist ja immerhin kostenlos ..."), Lit14, "make a list"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(germanSymbol, runtime.callYailPrimitive(makeList, pages, Lit15, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pages, Lit15, "make a list")), consumer);
         }
         else {
             this.addToGlobalVars(Lit4, germanDataThunk);
@@ -397,15 +395,13 @@ public class Prolog extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The English list uses the same numbers in the same order as the German one, so a
             // page index means the same page in either language.
-            final SimpleSymbol englishSymbol = Lit44;
-            final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             final Pair pages = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit5, "Friday, 3 February 1804<br><br>I was working today, like every Friday. Bloody work.<br>Whatever, weekend has finally arrived.<br>My mother asked me this morning to not make any plans my spare time, but she didn't tell me why.<br>I had a bad feeling\u2026<br>Because my family is pretty boring and bloody unsuccessful. Just like me."), Lit45, "make a list"));
             LList.chain4(pages,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit7, "After i finally got home we had lunch and my morher told me the wonderful news.<br>\u201cDarling, we're going to the fair today, the Blues Fair.\u201c<br>Even though visiting a fair like this would make me able to do something different than just staring bloody holes in the bloody air, I still had a feeling, this \u201cadventure\u201c wouldn't change anything about the boredom and lack of success that dominated my family over generations."), Lit46, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9, "We approached the fair and i was already filled with the oppressive depressing atmosphere of the blues. As we walked through the front gate, with a sign \u201cBlues Fair\u201c, I was overcome by a strong desire to leave immediately. Of course my family would never let this happen."), Lit47, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit11, "Barely passing the gate my eyes caught a small stall with many colorful balloons. Without saying a word, I approached the strangely-dressed man who was beside the little booth."), Lit48, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit13, "\u201cOi! You there! Want to play a little game? The first rounds free. But be aware, this game is not about hitting the balloons. After all you are at the \u2018Blues Fair.\u2018\u201c<br><br><br> How could I do otherwise than to accept the man's bloody offer? After all, at least it\u2019s free ..."), Lit49, "make a list"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishSymbol, runtime.callYailPrimitive(makeList, pages, Lit50, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pages, Lit50, "make a list")), consumer);
         }
         else {
             this.addToGlobalVars(Lit44, englishDataThunk);
@@ -540,11 +536,8 @@ public class Prolog extends Form implements Runnable
      * is not a symbol throws WrongType naming symbol->string at position 1.
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-        final LList symbols = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object cdr = symbols;
+        Object cdr = LList.makeList(array, 0);
         while (cdr != LList.Empty) {
             final Pair pair = (Pair)cdr;
             cdr = pair.getCdr();
@@ -559,7 +552,7 @@ public class Prolog extends Form implements Runnable
             // Names are prepended, so reverseInPlace restores argument order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence)joined;
@@ -581,14 +574,13 @@ public class Prolog extends Form implements Runnable
     }
     
     static Object lambda4() throws Throwable {
-        final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         final Pair pages = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit5, "Freitag, 3. Februar 1804<br><br>Ich war heute arbeiten, wie jeden Freitag. Schei\u00df Arbeit.<br>Egal - das Wochenende steht vor der T\u00fcr.<br>Meine Mutter bat mich heute morgen, mir f\u00fcr den Tag nichts vorzunehmen, aber warum, sagte sie mir nicht.<br>Ich ahnte bereits \u00dcbles ...<br>Denn meine Familie ist ziemlich langweilig und erfolglos. Genau wie ich."), Lit16, "make a list"));
         LList.chain4(pages,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit7, "Nachdem ich endlich Zuhause ankam, gab es etwas zu essen und meine Mutter verk\u00fcndete mir die wundervolle Botschaft.<br>\u201eSchatz, heute geht es auf den Rummel, den Blues Fair.\u201c<br>Auch wenn mir der Besuch eines solchen Rummels erm\u00f6glicht, mal etwas anderes zu tun, als nur L\u00f6cher in die Luft zu starren, hatte ich das Gef\u00fchl, dass auch dieses \u201eAbenteuer\u201c nichts an der Langeweile und Erfolglosigkeit \u00e4ndern w\u00fcrde, die seit Generationen in meiner Familie herrscht."), Lit17, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9, "Schon als wir nur in die N\u00e4he des Jahrmarktes kamen, war ich erf\u00fcllt von der bedr\u00fcckend deprimierenden Atmosph\u00e4re des Blues. Als wir durch das Eingangstor, versehen mit einem Schild und der Aufschrift \u201eBlues Fair\u201c traten, \u00fcberkam mich das starke Verlangen, gleich wieder gehen zu wollen. Doch das w\u00fcrde meine Familie nat\u00fcrlich niemals zu lassen."), Lit18, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit11, "Kaum war das Tor passiert, erfassten meine Augen einen kleinen Stand mit vielen bunten Luftballons. Ohne ein Wort zu verlieren, trat ich an den merkw\u00fcrdig gekleideten Mann heran, der sich neben dem kleinen H\u00e4uschen befand. "), Lit19, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit13, "\u201eHey da! Sie! Lust auf ein kleines Spielchen? Die erste Runde ist kostenlos. Aber achten Sie darauf, es geht hier nicht darum, die Ballons zu treffen. Das ist ja schlie\u00dflich der Blues Fair.\u201c<br><br><br>Wie k\u00f6nnte ich denn anders, als das Angebot des Mannes anzunehmen? Es ist ja immerhin kostenlos ..."), Lit20, "make a list"));
-        return runtime.callYailPrimitive(makeList, pages, Lit21, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pages, Lit21, "make a list");
     }
     
     static IntNum lambda5() {
@@ -635,14 +627,13 @@ public class Prolog extends Form implements Runnable
     }
     
     static Object lambda11() throws Throwable {
-        final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         final Pair pages = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit5, "Friday, 3 February 1804<br><br>I was working today, like every Friday. Bloody work.<br>Whatever, weekend has finally arrived.<br>My mother asked me this morning to not make any plans my spare time, but she didn't tell me why.<br>I had a bad feeling\u2026<br>Because my family is pretty boring and bloody unsuccessful. Just like me."), Lit51, "make a list"));
         LList.chain4(pages,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit7, "After i finally got home we had lunch and my morher told me the wonderful news.<br>\u201cDarling, we're going to the fair today, the Blues Fair.\u201c<br>Even though visiting a fair like this would make me able to do something different than just staring bloody holes in the bloody air, I still had a feeling, this \u201cadventure\u201c wouldn't change anything about the boredom and lack of success that dominated my family over generations."), Lit52, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9, "We approached the fair and i was already filled with the oppressive depressing atmosphere of the blues. As we walked through the front gate, with a sign \u201cBlues Fair\u201c, I was overcome by a strong desire to leave immediately. Of course my family would never let this happen."), Lit53, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit11, "Barely passing the gate my eyes caught a small stall with many colorful balloons. Without saying a word, I approached the strangely-dressed man who was beside the little booth."), Lit54, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit13, "\u201cOi! You there! Want to play a little game? The first rounds free. But be aware, this game is not about hitting the balloons. After all you are at the \u2018Blues Fair.\u2018\u201c<br><br><br> How could I do otherwise than to accept the man's bloody offer? After all, at least it\u2019s free ..."), Lit55, "make a list"));
-        return runtime.callYailPrimitive(makeList, pages, Lit56, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pages, Lit56, "make a list");
     }
     
     /**
@@ -945,8 +936,7 @@ public class Prolog extends Form implements Runnable
             // constructed.
             Prolog = this;
             this.addToFormEnvironment(Lit0, this);
-            final LList eventsToRegister = this.events$Mnto$Mnregister;
-            Object cdr = eventsToRegister;
+            Object cdr = this.events$Mnto$Mnregister;
             // Registration records only the component and event names. Handlers are looked up by
             // name when an event fires, so registering before any component exists is fine.
             while (cdr != LList.Empty) {
@@ -965,8 +955,7 @@ public class Prolog extends Form implements Runnable
                 // The add-to methods prepend, so reversing restores declaration order: g$lang,
                 // g$prologdatade, g$time, p$showNext, g$page, g$prologdata, g$prologdataen, then
                 // *the-null-value*.
-                final LList reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object cdr2 = reverse;
+                Object cdr2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (cdr2 != LList.Empty) {
                     final Pair pair2 = (Pair)cdr2;
                     final Object varVal = pair2.getCar();
