@@ -69,7 +69,7 @@ public class Prolog extends Form implements Runnable
     static ModuleMethod initReaderThunk;
     static ModuleMethod langDeThunk;
     static ModuleMethod germanDataThunk;
-    static ModuleMethod zeroThunk;
+    static ModuleMethod timeThunk;
     static ModuleMethod showNextReplProcedure;
     static ModuleMethod showNextThunk;
     static ModuleMethod showNextProcedure;
@@ -275,7 +275,7 @@ public class Prolog extends Form implements Runnable
         this.$define = new ModuleMethod(prolog$frame, 16, "$define", 0);
         langDeThunk = new ModuleMethod(prolog$frame, 17, null, 0);
         germanDataThunk = new ModuleMethod(prolog$frame, 18, null, 0);
-        zeroThunk = new ModuleMethod(prolog$frame, 19, null, 0);
+        timeThunk = new ModuleMethod(prolog$frame, 19, null, 0);
         showNextReplProcedure = new ModuleMethod(prolog$frame, 20, null, 0);
         showNextProcedure = new ModuleMethod(prolog$frame, 21, null, 0);
         showNextThunk = new ModuleMethod(prolog$frame, 22, null, 0);
@@ -372,7 +372,7 @@ public class Prolog extends Form implements Runnable
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Lit23), consumer);
         }
         else {
-            this.addToGlobalVars(Lit22, zeroThunk);
+            this.addToGlobalVars(Lit22, timeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, showNextReplProcedure), consumer);
