@@ -924,11 +924,10 @@ public class Menu extends Form implements Runnable {
     // what is stored here. Reading de stores en and shows de.gif. Reading any other value stores
     // de and shows en.gif.
     runtime.callComponentMethod(Lit17, Lit101, LList.list2("lang", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lang instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable") : lang, "de"), Lit102, "=") != Boolean.FALSE ? "en" : "de"), Lit103);
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package value is treated as the unbound marker and becomes an Unbound Variable error
     // naming $lang.
     if (lang instanceof Package) lang = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(method, LList.list2(lang, "de"), Lit104, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "de.gif", Lit4) : runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "en.gif", Lit4);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lang, "de"), Lit104, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "de.gif", Lit4) : runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "en.gif", Lit4);
   }
 
   static Object lambda28() throws Throwable
@@ -1262,10 +1261,9 @@ public class Menu extends Form implements Runnable {
     // A missing lang tag reads as de. Only a value other than de swaps in de.gif; otherwise the
     // en.gif set by the Language property thunk stays.
     Object lang = runtime.callComponentMethod(Lit17, Lit18, LList.list2("lang", "de"), Lit19);
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     // As in Language$Click, a Package value raises an Unbound Variable error naming $lang.
     if (lang instanceof Package) lang = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable");
-    if (runtime.callYailPrimitive(method, LList.list2(lang, "de"), Lit21, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lang, "de"), Lit21, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "de.gif", Lit4);
     }
