@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1282,8 +1281,6 @@ public class Menu extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     // Names are collected in reverse and put back in order with reverseInPlace before joining.
     LList strs = LList.Empty;
     Object rest = symbols;
@@ -1306,7 +1303,7 @@ public class Menu extends Form implements Runnable {
       }
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object joined = apply.apply2(appendMethod, LList.reverseInPlace(strs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try
     {
