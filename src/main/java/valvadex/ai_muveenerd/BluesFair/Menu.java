@@ -1333,11 +1333,10 @@ public class Menu extends Form implements Runnable {
       // top-level components name Lit0 as their container.
       Menu = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered newest first. addToEvents prepends, and this loop walks the list
       // without reversing it.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException castError) {
