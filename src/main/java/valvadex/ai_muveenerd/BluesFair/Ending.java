@@ -218,8 +218,8 @@ public class Ending extends Form implements Runnable {
     // Form members and handlers live in one environment. Globals live in a second one, named with
     // a "-global-vars" suffix, e.g. "Ending-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_ENDING));
-    FString fnull = strings.stringAppend(misc.symbol$To$String(SYM_ENDING), "-global-vars");
-    this.globalVarEnvironment = Environment.make(fnull == null ? null : fnull.toString());
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(SYM_ENDING), "-global-vars");
+    this.globalVarEnvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     // Stays null until $define publishes this instance. That happens even when run fails.
     Ending = null;
     this.formNameSymbol = SYM_ENDING;
@@ -552,14 +552,14 @@ public class Ending extends Form implements Runnable {
    * present is true exactly when formEnvironment is non-null.
    */
   public Object lookupInFormEnvironment(Symbol var, Object notFound) {
-    int missing;
+    int flag;
     if (this.formEnvironment == null) {
-      missing = 1;
+      flag = 1;
     } else {
-      missing = 0;
+      flag = 0;
     }
-    missing++;
-    boolean present = (missing & 1) != 0;
+    flag++;
+    boolean present = (flag & 1) != 0;
     return (present ? this.formEnvironment.isBound(var) : present) ? this.formEnvironment.get(var) : notFound;
   }
 
@@ -675,9 +675,9 @@ public class Ending extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String component = componentName == null ? null : componentName.toString();
+        String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(SYM_THE_NULL_VALUE, this.nullValueThunk);
@@ -819,14 +819,14 @@ public class Ending extends Form implements Runnable {
       // Names are pushed to the front and reversed before joining, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply22 = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    CharSequence apply1;
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence joinedName;
     try {
-      apply1 = (CharSequence) apply22;
+      joinedName = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, apply22);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(apply1);
+    return misc.string$To$Symbol(joinedName);
   }
   
   static Object nullValue() {
