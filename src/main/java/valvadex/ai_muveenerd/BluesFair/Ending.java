@@ -432,9 +432,6 @@ public class Ending extends Form implements Runnable {
     // This must run after g$lang is decided above.
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("ending", endingIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ENDING_VAR), " is not bound in the current context"), "Unbound Variable") : endingIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LANG, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), SOURCE_JOIN_TYPES, "join"), TYPE_TEXT);
     runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
-    SimpleSymbol labelSymbol = SYM_LABEL1;
-    SimpleSymbol textSymbol = SYM_TEXT;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // g$endings is read only after the language branch has replaced it with one of the two lists,
     // so it no longer holds the empty startup value here.
     Object endings = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ENDINGS, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -443,7 +440,7 @@ public class Ending extends Form implements Runnable {
     }
     // With an index other than 1 or 2, the list has no entry to select, so this call raises a
     // runtime error instead of setting a text.
-    return runtime.setAndCoerceProperty$Ex(labelSymbol, textSymbol, runtime.callYailPrimitive(getItem, LList.list2(endings, endingIndex), LABEL_ITEM_TYPES, "select list item"), TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(endings, endingIndex), LABEL_ITEM_TYPES, "select list item"), TYPE_TEXT);
   }
 
   public Object Ending$BackPressed() throws Throwable {
