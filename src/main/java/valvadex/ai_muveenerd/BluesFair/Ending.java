@@ -662,9 +662,8 @@ public class Ending extends Form implements Runnable {
       addToFormEnvironment(SYM_ENDING, this);
       // Events are registered before any component exists. dispatchEvent later checks which
       // instance sent each event.
-      LList events = this.eventsToRegister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -681,9 +680,8 @@ public class Ending extends Form implements Runnable {
         // The add* helpers prepend, so each queue is reversed here to replay entries in the order
         // run() added them. *the-null-value* was pushed last, so it is bound after the other
         // globals.
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
