@@ -62,7 +62,7 @@ public class Highscore$frame extends ModuleBody
     // Selector 23 needs no form instance and goes straight to the static helper in
     // Highscore$frame0.
     case 23:
-      return Highscore$frame0.setRecordFormatTexts(arg);
+      return Highscore$frame0.moveSlotDown(arg);
     }
     return super.apply1(method, arg);
   }

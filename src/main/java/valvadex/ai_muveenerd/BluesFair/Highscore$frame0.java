@@ -28,7 +28,7 @@ public class Highscore$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 3, null, 4097);
 
   // Copies the stored date, record and recordformat entries from slot n - Lit29 into slot n.
-  static Object setRecordFormatTexts(Object n)
+  static Object moveSlotDown(Object n)
     throws Throwable
   {
     // A value of type Package is treated as an unbound variable: every use of n checks for it and

@@ -51,8 +51,8 @@ public class Highscore extends Form implements Runnable {
   static ModuleMethod recordsThunk = null;
   static ModuleMethod rankThunk = null;
   static ModuleMethod afterCreationThunk = null;
-  // Moves slot n - 1 down into slot n (Highscore$frame0.setRecordFormatTexts).
-  static ModuleMethod setRecordFormatTexts = null;
+  // Moves slot n - 1 down into slot n (Highscore$frame0.moveSlotDown).
+  static ModuleMethod moveSlotDown = null;
   static ModuleMethod horizArrangement1ReplInit = null;
   static ModuleMethod horizArrangement1Init = null;
   static ModuleMethod label1ReplInit = null;
@@ -409,7 +409,7 @@ public class Highscore extends Form implements Runnable {
     recordsThunk = new ModuleMethod(frame, 20, null, 0);
     rankThunk = new ModuleMethod(frame, 21, null, 0);
     afterCreationThunk = new ModuleMethod(frame, 22, null, 0);
-    setRecordFormatTexts = new ModuleMethod(frame, 23, null, 4097);
+    moveSlotDown = new ModuleMethod(frame, 23, null, 4097);
     Highscore$Initialize = new ModuleMethod(frame, 24, Lit12, 0);
     Highscore$BackPressed = new ModuleMethod(frame, 25, Lit90, 0);
     horizArrangement1ReplInit = new ModuleMethod(frame, 26, null, 0);
@@ -601,7 +601,7 @@ public class Highscore extends Form implements Runnable {
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, ">=") != Boolean.FALSE)
       {
         // Slots rank .. 9 move down by one, from the bottom up; slot 10 falls off.
-        runtime.yailForRange(setRecordFormatTexts, Lit30, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit58, "+"), Lit59);
+        runtime.yailForRange(moveSlotDown, Lit30, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit58, "+"), Lit59);
         runtime.callComponentMethod(Lit14, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("date", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit60, "join"), runtime.callComponentMethod(Lit61, Lit62, LList.list2(runtime.callComponentMethod(Lit61, Lit63, LList.Empty, LList.Empty), "dd.MM.yyyy"), Lit64)), Lit65);
         runtime.callComponentMethod(Lit14, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("record", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), locals.$time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"), "Unbound Variable") : locals.$time), Lit67);
         // The same line Ending shows: items (x, 120, 1, 5) give "120 - 5 bursted".
