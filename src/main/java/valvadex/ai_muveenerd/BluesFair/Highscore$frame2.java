@@ -16,7 +16,7 @@ public class Highscore$frame2
         extends ModuleBody {
     final ModuleMethod checkItemMethod;
     Highscore$frame0 outer;
-    Continuation tailBreak;
+    Continuation $Styail$Mnbreak$St;
 
     {
         // Selector 2 links this method to the checks in apply1 and match1, so all three must
@@ -55,12 +55,12 @@ public class Highscore$frame2
             if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(time, entryValue), Highscore.Lit41, "<") != Boolean.FALSE) {
                 // The continuation escapes the enclosing loop, so this call does not return
                 // normally.
-                return tailBreak.apply1(Boolean.FALSE);
+                return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
             }
             // An empty result lets the loop go on to the next index.
             return Values.empty;
         }
-        return tailBreak.apply1(Boolean.FALSE);
+        return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
 
     @Override

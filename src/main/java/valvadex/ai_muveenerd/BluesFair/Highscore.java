@@ -592,7 +592,7 @@ public class Highscore extends Form implements Runnable {
       findRank.outer = locals;
       Continuation rankBreak = new Continuation(CallContext.getInstance());
       try {
-        findRank.tailBreak = rankBreak;
+        findRank.$Styail$Mnbreak$St = rankBreak;
         runtime.yailForRange(findRank.checkItemMethod, Lit29, Lit33, Lit29);
       } catch (Throwable escape) {
         Continuation.handleException(escape, rankBreak);
