@@ -21,8 +21,7 @@ public class Highscore$frame2
     {
         // Selector 2 links this method to the checks in apply1 and match1, so all three must
         // change together.
-        ModuleMethod method = new ModuleMethod(this, 2, null, 4097);
-        this.checkItemMethod = method;
+        this.checkItemMethod = new ModuleMethod(this, 2, null, 4097);
     }
 
     // Stores the index globally, then breaks out of the enclosing loop once the index
