@@ -23,7 +23,7 @@ public class Screen1$frame2 extends ModuleBody {
      * ModuleBody. 4097 encodes exactly one argument, so the minimum and maximum argument counts
      * are both 1.
      */
-    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 6, (Object) null, 4097);
+    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 6, null, 4097);
 
     Object lambda11(Object $j) throws Throwable {
         // A new frame per call captures this $j, so the nested lambdas lambda$Fn11 and lambda$Fn12
