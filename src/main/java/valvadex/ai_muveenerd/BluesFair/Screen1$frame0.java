@@ -67,8 +67,6 @@ public class Screen1$frame0 extends ModuleBody {
           runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit34), Screen1.Lit41, "*")), Screen1.Lit42, 
           "+"), Screen1.Lit37), Screen1.Lit43, "max");
         
-        ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
-        
         // Random colour components between minRGB and maxRGB
         Object red = runtime.callYailPrimitive(runtime.random$Mninteger, 
           LList.list2(minRGB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
@@ -87,12 +85,10 @@ public class Screen1$frame0 extends ModuleBody {
           " is not bound in the current context"), "Unbound Variable") : maxRGB), Screen1.Lit47, 
           "random integer");
         
-        ModuleMethod method2 = runtime.random$Mninteger;
-        
         // The third component is drawn inline after red and green, so the list is (red, green,
         // third draw). Later code reads it back by position.
-        Object rgb = runtime.callYailPrimitive(method3, 
-          LList.list3(red, green, runtime.callYailPrimitive(method2, 
+        Object rgb = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
+          LList.list3(red, green, runtime.callYailPrimitive(runtime.random$Mninteger, 
           LList.list2(minRGB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
           runtime.getDisplayRepresentation(Screen1.Lit44), " is not bound in the current context"), 
           "Unbound Variable") : minRGB, maxRGB instanceof Package ? 
@@ -130,39 +126,30 @@ public class Screen1$frame0 extends ModuleBody {
           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), 
           Boolean.TRUE), Screen1.Lit61);
         
-        ModuleMethod method4 = runtime.make$Mncolor;
-        
         // Lighter shade of the same colour, each component capped
-        ModuleMethod method1 = numbers.min;
-        ModuleMethod method5 = runtime.yail$Mnlist$Mnget$Mnitem;
         // Each light component is min(item + Lit63, Lit65): the rgb component at index Lit20,
         // Lit16 or Lit70, raised by Lit63 and capped at Lit65. rgb must already be built here.
-        Object lightRed = runtime.callYailPrimitive(method1, 
-          LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(method5, 
+        Object lightRed = runtime.callYailPrimitive(numbers.min, 
+          LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
           LList.list2(rgb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
           runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), 
           "Unbound Variable") : rgb, Screen1.Lit20), Screen1.Lit62, "select list item"), 
           Screen1.Lit63), Screen1.Lit64, "+"), Screen1.Lit65), Screen1.Lit66, "min");
         
-        Object lightGreen = runtime.callYailPrimitive(method1, 
-          LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(method5, 
+        Object lightGreen = runtime.callYailPrimitive(numbers.min, 
+          LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
           LList.list2(rgb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
           runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), 
           "Unbound Variable") : rgb, Screen1.Lit16), Screen1.Lit67, "select list item"), 
           Screen1.Lit63), Screen1.Lit68, "+"), Screen1.Lit65), Screen1.Lit69, "min");
         
-        ModuleMethod method6 = numbers.min;
-        AddOp localAddOp = AddOp.$Pl;
-        ModuleMethod method7 = runtime.yail$Mnlist$Mnget$Mnitem;
-        
-        // method6, localAddOp and method7 are the same primitives as method1, AddOp.$Pl and
-        // method5. Only the index Lit70 differs from the two components above.
+        // Only the index Lit70 differs from the two components above.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit50, 
-          runtime.callYailPrimitive(method4, 
-          LList.list1(runtime.callYailPrimitive(method3, 
-          LList.list3(lightRed, lightGreen, runtime.callYailPrimitive(method6, 
-          LList.list2(runtime.callYailPrimitive(localAddOp, 
-          LList.list2(runtime.callYailPrimitive(method7, 
+          runtime.callYailPrimitive(runtime.make$Mncolor, 
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
+          LList.list3(lightRed, lightGreen, runtime.callYailPrimitive(numbers.min, 
+          LList.list2(runtime.callYailPrimitive(AddOp.$Pl, 
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
           LList.list2(rgb instanceof Package ? 
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), 
           " is not bound in the current context"), "Unbound Variable") : rgb, Screen1.Lit70), 
