@@ -187,8 +187,8 @@ public class Screen1$frame0 extends ModuleBody {
         // This colour is the fixed Lit89 and does not depend on rgb.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit50, 
           Screen1.Lit89, Screen1.Lit53);
-        // Third call: the offset is g14 * Lit92 and the third argument is g14 / Lit30. Its result
-        // becomes the return value of lambda5.
+        // Third call: the offsets are g14 * Lit92 and g14 * Lit97 and the third argument is g14 /
+        // Lit30. Its result becomes the return value of lambda5.
         return runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit54, 
           LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, 
           LList.list2($i instanceof Package ? 
