@@ -1201,11 +1201,10 @@ public class Screen1 extends Form implements Runnable {
       // Canvas1 and Clock1 name Lit0 as their container.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered newest first. addToEvents prepends, and this loop walks the list
       // without reversing it.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException castError) {
@@ -1222,11 +1221,10 @@ public class Screen1 extends Form implements Runnable {
         // This is queued after anything run added. Because the list is reversed below,
         // *the-null-value* is created last.
         addToGlobalVars(Lit2, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         // The globals are created in the order run declared them, field, radius, throws, burst
         // and seconds, before any component exists.
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException castError) {
